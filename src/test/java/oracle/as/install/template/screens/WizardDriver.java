@@ -4,17 +4,21 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.KeyboardFocusManager;
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -31,10 +35,18 @@ final class WizardDriver
   private ModifiedDWizard wizard;
   private volatile Integer exitCode;
 
+  /** Opens the wizard in English, closing any window left from an earlier test. */
   static WizardDriver open() throws Exception
   {
     final WizardDriver driver = new WizardDriver();
-    driver.wizard = edt(() -> PresentationModule.open(code -> driver.exitCode = code));
+    Locale.setDefault(Locale.ENGLISH);
+    driver.wizard = edt(() -> {
+      for (Window window : Window.getWindows())
+        window.dispose();
+      return PresentationModule.open(code -> driver.exitCode = code);
+    });
+    // The page reacts to focus, so the window is let to take it first.
+    await(() -> KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner() != null);
     return driver;
   }
 
@@ -71,9 +83,9 @@ final class WizardDriver
   }
 
   /** The name of the page the wizard shows. */
-  String page() throws Exception
+  String page()
   {
-    return edt(() -> wizard.getSelectedPage().getLabel());
+    return wizard.getSelectedPage().getLabel();
   }
 
   String variable(String page, String name)
@@ -148,6 +160,12 @@ final class WizardDriver
     }
   }
 
+  /** The first on-screen component of the type. */
+  static <T extends Component> T one(Class<T> type) throws Exception
+  {
+    return edt(() -> all(type).get(0));
+  }
+
   /** The first on-screen component of the type whose text contains the given text. */
   static <T extends Component> T withText(Class<T> type, String text) throws Exception
   {
@@ -183,6 +201,24 @@ final class WizardDriver
     });
     await(() -> dialog() == null);
     return message;
+  }
+
+  /** Waits for a file chooser and chooses the directory in it. */
+  static void choose(File directory) throws Exception
+  {
+    await(() -> dialog() != null);
+    edt(() -> {
+      for (Component c : components(dialog()))
+      {
+        if (c instanceof JFileChooser)
+        {
+          ((JFileChooser) c).setSelectedFile(directory);
+          SwingUtilities.invokeLater(((JFileChooser) c)::approveSelection);
+        }
+      }
+      return null;
+    });
+    await(() -> dialog() == null);
   }
 
   private static JDialog dialog()
