@@ -185,7 +185,7 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
         strWebSphereMessage = MessageUtil.msgFormat(strWebSphereMessage, new Object[] { "bat" });
       else
         strWebSphereMessage = MessageUtil.msgFormat(strWebSphereMessage, new Object[] { "sh" });
-      
+      strWebSphereMessage_org = strWebSphereMessage;
   }
     
    
@@ -416,7 +416,7 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
       // The messages are reloaded in case an earlier call took the fallback branch below, which
       // overwrites the WebSphere and JBoss messages with the location hint.
       strWLSMessage          = (String) getTranslatedResourceVal("m_messageRadiobtnWLS");
-      strWebSphereMessage    = (String) getTranslatedResourceVal("m_messageRadiobtnWebSphere");
+      strWebSphereMessage    = strWebSphereMessage_org;
       strJBossMessage        = (String) getTranslatedResourceVal("m_messageRadiobtnJBoss");
       // An empty location means the file names WAS but no usable path was found, so the user must
       // enter one. A found path is shown read-only.
@@ -450,7 +450,7 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
       if(appServer.equalsIgnoreCase("JBoss"))
       {
         strWLSMessage          = (String) getTranslatedResourceVal("m_messageRadiobtnWLS");
-        strWebSphereMessage    = (String) getTranslatedResourceVal("m_messageRadiobtnWebSphere");
+        strWebSphereMessage    = strWebSphereMessage_org;
         strJBossMessage        = (String) getTranslatedResourceVal("m_messageRadiobtnJBoss");
         appServerLoc.setText(appServerLocation);
         appServerLocLabel.setEnabled(false);
@@ -483,6 +483,12 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
     
     }
     
+    // Response file values are applied once per JVM, over the detected values.
+    if(!isFromResponseFile)
+    {
+      populateResponseFileValues();
+      isFromResponseFile = true;
+    }
     // updateModel runs before the tree rebuild so the rebuild sees this page's current values. If
     // no dynamic wizard is registered, the call on null throws and is logged, and the tree keeps
     // the structure set just above.
@@ -719,8 +725,8 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
              else
              {
                 // Only Windows gets the raw rescan. The results are the loaded path when it
-                // exists, the rescanned path when it exists, an empty string when the rescanned
-                // path is missing, and NONE otherwise. A missing key or a key line without "="
+                // exists, the rescanned path when it exists, an empty string when the path is
+                // missing, and NONE otherwise. A missing key or a key line without "="
                 // throws, and the catch returns NONE.
                 if(System.getProperty("os.name").startsWith("Windows"))
                  {
@@ -750,7 +756,7 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
                      return "NONE";
                  }
                  else
-                     return "NONE";
+                     return "";
                }
             }
             else

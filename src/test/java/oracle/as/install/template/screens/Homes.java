@@ -20,4 +20,14 @@ final class Homes
                  + "</TL_LIST></PRD_LIST>\n").getBytes("UTF-8"));
     return oracleHome;
   }
+
+  /** A middleware home whose oracle_common/.product.properties names the application server. */
+  static File product(File mwHome, String type, File location) throws IOException
+  {
+    File common = new File(mwHome, "oracle_common");
+    common.mkdirs();
+    Files.write(new File(common, ".product.properties").toPath(),
+                ("APPSERVER_TYPE=" + type + "\nAPPSERVER_LOCATION=" + location + "\n").getBytes("UTF-8"));
+    return mwHome;
+  }
 }

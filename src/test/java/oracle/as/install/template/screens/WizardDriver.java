@@ -19,6 +19,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -161,24 +162,22 @@ final class WizardDriver
   }
 
   /** The first on-screen component of the type. */
-  static <T extends Component> T one(Class<T> type) throws Exception
+  static <T extends Component> T one(Class<T> type)
   {
-    return edt(() -> all(type).get(0));
+    return all(type).get(0);
   }
 
-  /** The first on-screen component of the type whose text contains the given text. */
-  static <T extends Component> T withText(Class<T> type, String text) throws Exception
+  /** The first on-screen component of the type whose text contains the given text, or null. */
+  static <T extends Component> T withText(Class<T> type, String text)
   {
-    return edt(() -> {
-      for (T c : all(type))
-      {
-        String shown = c instanceof AbstractButton ? ((AbstractButton) c).getText()
-            : c instanceof JTextComponent ? ((JTextComponent) c).getText() : String.valueOf(c);
-        if (shown != null && shown.contains(text))
-          return c;
-      }
-      return null;
-    });
+    for (T c : all(type))
+    {
+      String shown = c instanceof AbstractButton ? ((AbstractButton) c).getText()
+          : c instanceof JTextComponent ? ((JTextComponent) c).getText() : ((JLabel) c).getText();
+      if (shown != null && shown.contains(text))
+        return c;
+    }
+    return null;
   }
 
   /** Waits for a dialog, answers it with the button of the given text and returns its text. */
@@ -189,8 +188,8 @@ final class WizardDriver
       StringBuilder text = new StringBuilder();
       for (Component c : components(dialog()))
       {
-        if (c instanceof javax.swing.JLabel)
-          text.append(((javax.swing.JLabel) c).getText()).append('\n');
+        if (c instanceof JLabel)
+          text.append(((JLabel) c).getText()).append('\n');
       }
       for (Component c : components(dialog()))
       {
