@@ -7,7 +7,6 @@
 package oracle.as.install.engine.modules.presentation;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;

@@ -142,23 +142,13 @@ final class WizardDriver
     List<T> found = new ArrayList<T>();
     for (Window window : Window.getWindows())
     {
-      if (window.isShowing())
-        collect(window, type, found);
+      for (Component c : components(window))
+      {
+        if (type.isInstance(c) && c.isShowing())
+          found.add(type.cast(c));
+      }
     }
     return found;
-  }
-
-  private static <T extends Component> void collect(Component c, Class<T> type, List<T> found)
-  {
-    if (!c.isShowing())
-      return;
-    if (type.isInstance(c))
-      found.add(type.cast(c));
-    if (c instanceof Container)
-    {
-      for (Component child : ((Container) c).getComponents())
-        collect(child, type, found);
-    }
   }
 
   /** The first on-screen component of the type. */

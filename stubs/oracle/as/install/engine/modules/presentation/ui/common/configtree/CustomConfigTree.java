@@ -9,6 +9,8 @@ import java.awt.Component;
 import java.awt.Dimension;
 
 import javax.swing.JTree;
+import javax.swing.event.TreeModelEvent;
+import javax.swing.event.TreeModelListener;
 import javax.swing.tree.DefaultTreeCellRenderer;
 import javax.swing.tree.TreeNode;
 
@@ -31,6 +33,30 @@ public class CustomConfigTree extends JTree
         if (color != null && !selected)
           setForeground(color);
         return this;
+      }
+    });
+    // A node's flags change without an event of their own, just before a message is added below
+    // it, so the whole tree is repainted on every change.
+    getModel().addTreeModelListener(new TreeModelListener()
+    {
+      public void treeNodesChanged(TreeModelEvent e)
+      {
+        repaint();
+      }
+
+      public void treeNodesInserted(TreeModelEvent e)
+      {
+        repaint();
+      }
+
+      public void treeNodesRemoved(TreeModelEvent e)
+      {
+        repaint();
+      }
+
+      public void treeStructureChanged(TreeModelEvent e)
+      {
+        repaint();
       }
     });
   }
