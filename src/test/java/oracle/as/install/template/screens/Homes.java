@@ -12,11 +12,17 @@ final class Homes
   /** An Oracle home whose inventory lists the top component of the install, named Template Product. */
   static File installed(File oracleHome) throws IOException
   {
+    return installed(oracleHome, "oracle.as.install.template.top", "11.1.1.2.0");
+  }
+
+  /** An Oracle home whose inventory lists the component at the version. */
+  static File installed(File oracleHome, String component, String version) throws IOException
+  {
     File inventory = new File(oracleHome, "inventory/ContentsXML");
     inventory.mkdirs();
     Files.write(new File(inventory, "comps.xml").toPath(),
                 ("<?xml version=\"1.0\"?>\n<PRD_LIST><TL_LIST>"
-                 + "<COMP NAME=\"oracle.as.install.template.top\" VER=\"11.1.1.2.0\"><EXT_NAME>Template Product</EXT_NAME></COMP>"
+                 + "<COMP NAME=\"" + component + "\" VER=\"" + version + "\"><EXT_NAME>Template Product</EXT_NAME></COMP>"
                  + "</TL_LIST></PRD_LIST>\n").getBytes("UTF-8"));
     return oracleHome;
   }

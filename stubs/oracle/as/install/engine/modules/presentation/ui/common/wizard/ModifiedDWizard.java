@@ -51,7 +51,7 @@ public class ModifiedDWizard
   /** Holds the titles of the pages and the current one; every page's panel shows them. */
   private final JList<String> navigation = new JList<String>(new DefaultListModel<String>());
 
-  private int current = -1;
+  private volatile int current = -1;
   private boolean validationDone;
 
   /**
