@@ -353,10 +353,10 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
     
     if(appServerType.trim().equalsIgnoreCase("WLS"))
     {
-        tempVar.setValue("true");
+        tempVar.setValue("false");
     }
     else{
-        tempVar.setValue("false");
+        tempVar.setValue("true");
     }
     
     // set mw home value
@@ -685,8 +685,9 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
     
             if (f.exists()) {
                              Properties pro = new Properties();
-                             FileInputStream in = new FileInputStream(f);
-                             pro.load(in);
+                             try (FileInputStream in = new FileInputStream(f)) {
+                               pro.load(in);
+                             }
                         //get value by key
                 
                   System.out.println("All key are given: "+pro.keySet());
@@ -715,8 +716,9 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
             if (f.exists()) 
             {
                              Properties pro = new Properties();
-                             FileInputStream in = new FileInputStream(f);
-                             pro.load(in);
+                             try (FileInputStream in = new FileInputStream(f)) {
+                               pro.load(in);
+                             }
               System.out.println("All key are given: "+pro.keySet());
               p = pro.getProperty("APPSERVER_LOCATION").trim();
              if(new File(p).exists()){
@@ -733,27 +735,30 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
                      Scanner s = null;
                      char[] location = new char[0];
                      s = new Scanner(new BufferedReader(new FileReader(f)));
-                     
-                     String line = null;
-                     while (s.hasNext()) 
-                     {
-                        // Scanner.next splits on whitespace, so each token is tested on its own
-                        // and the first token containing the key decides the result.
-                        line = s.next();
-                        if (line.contains("APPSERVER_LOCATION")) {
-                            // Properties.load treats a backslash as an escape, so a raw Windows
-                            // value such as C:\was\AppServer loads as C:wasAppServer and fails the
-                            // existence check above. This rescan reads the raw file text instead
-                            // and doubles each backslash, which keeps every separator in the path.
-                            String st = line.replace("\\", "\\\\");
-                            String temp[] = st.split("=");
-                            if(new File(temp[1]).exists())
-                              return temp[1];
-                            else
-                              return "";
-                        }
+                     try {
+                       String line = null;
+                       while (s.hasNext()) 
+                       {
+                          // Scanner.next splits on whitespace, so each token is tested on its own
+                          // and the first token containing the key decides the result.
+                          line = s.next();
+                          if (line.contains("APPSERVER_LOCATION")) {
+                              // Properties.load treats a backslash as an escape, so a raw Windows
+                              // value such as C:\was\AppServer loads as C:wasAppServer and fails the
+                              // existence check above. This rescan reads the raw file text instead
+                              // and doubles each backslash, which keeps every separator in the path.
+                              String st = line.replace("\\", "\\\\");
+                              String temp[] = st.split("=");
+                              if(new File(temp[1]).exists())
+                                return temp[1];
+                              else
+                                return "";
+                          }
+                       }
+                       return "NONE";
+                     } finally {
+                       s.close();
                      }
-                     return "NONE";
                  }
                  else
                      return "";

@@ -1284,20 +1284,21 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
                 logger.log(ODLLevel.TRACE,"Begin parsing: " + configFile);
 
                 this.reader.setContentHandler(this);
-                InputStream inputStream = new FileInputStream(configFile);
-                try {
-                    // Probing the stream turns an unreadable file into a logged INST-2003 and a
-                    // FileNotFoundException before parsing starts.
-                    inputStream.available();
-                } catch (Exception e) {
-                    logger.log(ODLLevel.SEVERE,"INST-2003",
-                                   new Object[] { configFile });
-                    FileNotFoundException f =
-                        new FileNotFoundException(configFile);
-                    logger.throwing(this.getClass().getName(), "parse", f);
-                    throw f;
+                try (InputStream inputStream = new FileInputStream(configFile)) {
+                    try {
+                        // Probing the stream turns an unreadable file into a logged INST-2003 and a
+                        // FileNotFoundException before parsing starts.
+                        inputStream.available();
+                    } catch (Exception e) {
+                        logger.log(ODLLevel.SEVERE,"INST-2003",
+                                       new Object[] { configFile });
+                        FileNotFoundException f =
+                            new FileNotFoundException(configFile);
+                        logger.throwing(this.getClass().getName(), "parse", f);
+                        throw f;
+                    }
+                    this.reader.parse(new InputSource(inputStream));
                 }
-                this.reader.parse(new InputSource(inputStream));
 
                 logger.log(ODLLevel.TRACE,"Finished parsing: " + configFile);
             } catch (Exception x) {

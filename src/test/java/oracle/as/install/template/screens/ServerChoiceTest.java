@@ -39,6 +39,7 @@ public class ServerChoiceTest
 
     wizard.press("back");
     assertEquals("SpecifyInstallLocnWithMWSpecifactionPage", wizard.page());
+    assertEquals("true", wizard.variable(PAGE, "m_installAS"));
     wizard.press("next");
     WizardDriver.edt(() -> { location.setText(" " + location.getText() + "  "); return null; });
     wizard.press("next");

@@ -1,9 +1,11 @@
 package oracle.as.install.template.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 
 import javax.swing.JRadioButton;
@@ -51,6 +53,24 @@ public class ServerDetectTest
     // The JBoss option is never on the panel; both options shown are locked.
     assertTrue(shown().contains(" selected, enabled, location off " + server + ","));
     assertEquals("JBoss", wizard.variable("SelectASTypePage", "m_appServerType"));
+    assertFalse("the properties file is left open", isOpen(".product.properties"));
+  }
+
+  /** Whether this process holds a file of the name open. */
+  private static boolean isOpen(String name)
+  {
+    for (File fd : new File("/proc/self/fd").listFiles())
+    {
+      try
+      {
+        if (Files.readSymbolicLink(fd.toPath()).endsWith(name))
+          return true;
+      }
+      catch (IOException closedMeanwhile)
+      {
+      }
+    }
+    return false;
   }
 
   /** Picks the middleware home on the location page and goes on to the application-server page. */
