@@ -940,6 +940,7 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
       Iterator<AggregateRef> i = aggregateList.iterator();
       while (i.hasNext()) {
         Aggregate myaggregate = i.next().getID();
+        atleastOneChildPresent = false;
         tempAggNode.add(new ConfigTreeNodeData(myaggregate.getID(), myaggregate.getID()));
         hshStatus.put(myaggregate.getID(), new JLabel(notStarted));
         ModifiedCheckBox checkbox = new ModifiedCheckBox();
@@ -1479,13 +1480,12 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
           int progress = iAction.getAbsoluteProgress();
 
           // A negative progress value means the engine reports no percentage. The label then shows
-          // the in-progress icon instead of text.
+          // the in-progress icon beside the percentage that the step callbacks add up.
           if (progress >= 0) {
             statusLabel.setIcon(null);
             statusLabel.setText("" + progress + "%");
           } else {
             statusLabel.setIcon(inprogressIcon);
-            statusLabel.setText("");
           }
         }
         treeTable.repaint();

@@ -31,6 +31,7 @@ public class ConfigRunTest
         + "</aggregate>"
         + "<action id='second' description='Second action' condition='SelectASTypePage.m_appServerType!=WLS'>"
         + "<step id='s3' description='Done' weight='2' command='echo done'/>"
+        + "<step id='s4' description='Again' weight='2' command='echo again'/>"
         + "</action></aggregate>");
     File checkpoint = new File(dir, "checkpoint.properties");
     System.setProperty("oracle.install.engine.checkpointFile", checkpoint.getPath());
@@ -42,13 +43,14 @@ public class ConfigRunTest
     assertTrue(WizardDriver.edt(() -> !WizardDriver.button("next").isEnabled()));
     go.createNewFile();
     WizardDriver.await(() -> WizardDriver.button("next").isEnabled());
-    assertEquals(Arrays.asList("all Not Started", "first 100%", "Say hello ", "Wait ", "second 100%", "Done "),
+    assertEquals(Arrays.asList("all Not Started", "first 100%", "Say hello ", "Wait ", "second 100%", "Done ", "Again "),
                  WizardDriver.edt(Configurations::rows));
     String log = WizardDriver.edt(Configurations::log);
     assertTrue(log, log.startsWith("first\n  Log\n    Config Action First action started\n    echo hello\n"));
     assertTrue(log, log.contains("  Say hello\n    Log\n      Step Say hello started\n      hello\n      Step Say hello ended successfully\n"));
     assertTrue(log, log.contains("      Warning: warned\n      Step Wait ended with warning\n"));
     assertTrue(log, log.contains("    Config Action Second action ended successfully\n"));
+    assertTrue(log, log.endsWith("      Step Again ended successfully\n"));
     assertTrue(WizardDriver.edt(() -> !WizardDriver.button("cancel").isEnabled()));
     assertEquals("true", wizard.variable("ConfigurationPage", "m_ConfigurationSucessful"));
     String written = new String(Files.readAllBytes(checkpoint.toPath()));

@@ -201,16 +201,12 @@ public class ConfigurationRunner implements IConfigurationTracker, Runnable
           allSucceeded = false;
         else
         {
-          tell(l -> l.onProgress(action));
           tell(l -> l.onConfigActionComplete(action, false));
           record(action, "Failed");
           return false;
         }
       }
     }
-    // Sent once the steps are done: the page keeps the action's percentage in its status label
-    // between steps, and an unknown progress (-1) clears that label.
-    tell(l -> l.onProgress(action));
     tell(l -> l.onConfigActionComplete(action, true));
     record(action, allSucceeded ? CheckpointSupport._CHKPNT_ACTION_SUCCESS : "Failed");
     return true;
@@ -254,6 +250,7 @@ public class ConfigurationRunner implements IConfigurationTracker, Runnable
       tell(l -> l.onStepFail(step, action, detail));
     }
     tell(l -> l.onStepComplete(step, action, step.isSuccess()));
+    tell(l -> l.onProgress(action));
     return step.isSuccess();
   }
 
