@@ -28,7 +28,7 @@ public class ScreenRes_ja extends ListResourceBundle {
     {"CONFIG_SCREEN_TABLE_HEADER_CHECKNAME_TEXT",   "\u30c1\u30a7\u30c3\u30af"},
     {"CONFIG_SCREEN_TABLE_HEADER_REQUIRED_TEXT",    "\u5fc5\u9808"},
     {"CONFIG_SCREEN_TABLE_HEADER_STATUS_TEXT",      "\u30b9\u30c6\u30fc\u30bf\u30b9"},
-    {"CONFIG_SCREEN_GENERIC_MESSAGE",               "Invoke the configuration modules to run the configuration tool."},
+    {"CONFIG_SCREEN_GENERIC_MESSAGE",               "\u69cb\u6210\u30c4\u30fc\u30eb\u3092\u5b9f\u884c\u3059\u308b\u69cb\u6210\u30e2\u30b8\u30e5\u30fc\u30eb\u3092\u8d77\u52d5\u3057\u307e\u3059\u3002"},
     {"CONFIG_SCREEN_ABORT_BUTTON_INFOCUS_TEXT",     "\u30c1\u30a7\u30c3\u30af\u3092\u3059\u3050\u306b\u505c\u6b62\u3059\u308b\u306b\u306f<b>\u300c\u4e2d\u6b62\u300d</b>\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002"},
     {"CONFIG_SCREEN_RETRY_BUTTON_INFOCUS_TEXT",     "\u518d\u5ea6\u30c1\u30a7\u30c3\u30af\u3059\u308b\u306b\u306f<b>\u300c\u518d\u8a66\u884c\u300d</b>\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002"},
     {"CONFIG_SCREEN_CONTINUE_BUTTON_INFOCUS_TEXT",  "\u30c1\u30a7\u30c3\u30af\u3092\u7d9a\u884c\u3059\u308b\u306b\u306f<b>\u300c\u7d9a\u884c\u300d</b>\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002"},

@@ -62,7 +62,7 @@ public class ScreenRes_it extends ListResourceBundle
         { "TREE_DATA" , "Posizione di installazione" },
         { "INVALID_ORACLE_DIRECTORY_MSG_STRING","Il nome della directory Oracle home può contenere solo caratteri alfanumerici, il trattino (-) , il punto (.) e il carattere di sottolineatura (_) e deve iniziare con un carattere alfanumerico." },
         { "SPECIFY_INSTALL_LOCATION_PAGE_ORACLE_HOME_IN_FAT_FILE_SYSTEM_TEXT","La posizione della Oracle home si trova nel file system FAT" },
-        { "SPECIFY_INSTALL_LOCATION_PAGE_FAT_FILE_SYSTEM_ERROR_TEXT","Il file system FAT di Windows consente a qualsiasi utente di creare, modificare ed eliminare tutti i file presenti nel file system. Oracle consiglia l''uso di NTFS sui sistemi operativi Windows poiché preserva le limitazioni delle autorizzazioni sui file. " },
+        { "SPECIFY_INSTALL_LOCATION_PAGE_FAT_FILE_SYSTEM_ERROR_TEXT","Il file system FAT di Windows consente a qualsiasi utente di creare, modificare ed eliminare tutti i file presenti nel file system. Oracle consiglia l'uso di NTFS sui sistemi operativi Windows poiché preserva le limitazioni delle autorizzazioni sui file. " },
         { "SPECIFY_INSTALL_LOCATION_PAGE_DO_YOU_WANT_TO_CONT_TEXT" , "Continuare?" },
         { "SPECIFY_INSTALL_LOCATION_PAGE_DIALOG_HEADER_TEXT" , "AVVERTENZA: file system FAT" },
         { "WARNING_HEADER_MSG" , "Avvertenza" },

@@ -118,13 +118,13 @@ public class ScreenRes_fr extends ListResourceBundle {
 			{ "SPECIFY_SOFTWARE_UPDATES_PAGE_UPDATE_TYPE_HEADER", "Type de mise à jour" },
 			{
 					"SPECIFY_SOFTWARE_UPDATES_DOWNLOAD_AND_RESTART_MESSAGE",
-					"<html>Les mises à jour vont être téléchargées et installées maintenant.</b>Certaines d'entre elles exigent le redémarrage du programme d'installation.<br>Ce dernier sera redémarré une fois le téléchargement terminé.</b><br>Voulez-vous continuer ?</html>" },
+					"<html>Les mises à jour vont être téléchargées et installées maintenant.<br><b>Certaines d'entre elles exigent le redémarrage du programme d'installation.<br>Ce dernier sera redémarré une fois le téléchargement terminé.</b><br>Voulez-vous continuer ?</html>" },
 			{ "SPECIFY_SOFTWARE_UPDATES_DOWNLOAD_MESSAGE",
 					"<html>Les mises à jour vont être téléchargées et installées maintenant.<br>Voulez-vous continuer ?</html>" },
 			{
 					"SPECIFY_SOFTWARE_UPDATES_INSTALL_AND_RESTART_MESSAGE",
-					"<html>Les mises à jour vont être téléchargées et installées maintenant.<br><b>Certaines d'entre elles exigent le redémarrage du programme d'installation.</b><br>Voulez-vous continuer ?</html>" },
+					"<html>Les mises à jour vont être installées maintenant.<br><b>Certaines d'entre elles exigent le redémarrage du programme d'installation.</b><br>Voulez-vous continuer ?</html>" },
 			{ "SPECIFY_SOFTWARE_UPDATES_INSTALL_MESSAGE",
-					"<html>Les mises à jour vont être téléchargées et installées maintenant.<br>Voulez-vous continuer ?</html>" },
+					"<html>Les mises à jour vont être installées maintenant.<br>Voulez-vous continuer ?</html>" },
 			{ "SPECIFY_SOFTWARE_UPDATES_PAGE_NO_UPDATES_FOUND_TXT", "Aucune mise à jour trouvée." }, };
 }

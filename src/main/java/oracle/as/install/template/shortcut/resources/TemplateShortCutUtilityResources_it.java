@@ -27,7 +27,7 @@ public class TemplateShortCutUtilityResources_it extends ListResourceBundle
    */
   public static final Object[][] contents = {
       {"FolderName", "Oracle 11g"},
-      {"Help", "?"},
+      {"Help", "Guida"},
       {"Configure Application Server", "Configura Application Server"},
       {"Uninstall", "Disinstalla"},
       {"INST-08026-ERR" , "L'aggiornamento della Oracle home esistente non è supportato nell'installazione \"Installa e configura\""},
