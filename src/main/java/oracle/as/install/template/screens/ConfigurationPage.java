@@ -579,7 +579,7 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
       continueBtnPressed = true;
     }
 
-    Iterator keys = (Iterator) hshSelection.keySet().iterator();
+    Iterator keys = hshSelection.keySet().iterator();
     while (keys.hasNext()) {
       String ActionId = (String) keys.next();
       ModifiedCheckBox checkbox = (ModifiedCheckBox) hshSelection.get(ActionId);
@@ -1015,7 +1015,7 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
     try {
       // A missing total (onStepsUpdate never ran) or a total of zero throws inside the try, and
       // the method then returns 0.
-      String totalWeight = (String) this.actionSubStepsWeight.get(configAction);
+      String totalWeight = this.actionSubStepsWeight.get(configAction);
       totalWeight = totalWeight.trim();
       int total = Integer.parseInt(totalWeight);
       // weight * 100 / total is integer division before the widening to double, so the result is
@@ -2011,7 +2011,7 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
       // renamed. The table row, by contrast, is found by action ID.
       if (childNode.getText().equals(oldDescription)) {
         childNode.setUserObject(newDescription);
-        ((DefaultTreeModel) ((DefaultTreeModel) configTree.getModel())).nodeChanged(childNode);
+        ((DefaultTreeModel) configTree.getModel()).nodeChanged(childNode);
         configTree.repaint();
         break;
       }
@@ -2074,14 +2074,14 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
     int intRetryCnt = 0;
     int intContinueCnt = 0;
     int intEnabledCheckboxCnt = 0;
-    Iterator keys = (Iterator) hshSelection.keySet().iterator();
+    Iterator keys = hshSelection.keySet().iterator();
     while (keys.hasNext()) {
       String ActionId = (String) keys.next();
       ModifiedCheckBox checkbox = (ModifiedCheckBox) hshSelection.get(ActionId);
       if (checkbox.isEnabled() && checkbox.isSelected()) {
         //see how many options (either retyr or abort are requested)
         intEnabledCheckboxCnt++;
-        UserOption options[] = (UserOption[]) hshRequestedOptions.get(ActionId);
+        UserOption options[] = hshRequestedOptions.get(ActionId);
         boolean isContinueOptionAvaliable = false;
         for (int i = 0; i < options.length; i++) {
           if (options[i] == UserOption.RETRY) {

@@ -175,7 +175,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         
         mdlwrLocation = new EditableComboBox();
         mdlwrLocation.setEditable(true);
-        this.tempVar = (PageDataVariable)singlePageData
+        this.tempVar = singlePageData
         .getPageDataVariableByName("m_mwHome");
         mdlwrLocationLabel = new ModifiedJLabel(mdlwrStrLabel, mdlwrLocation);
 
@@ -207,11 +207,11 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         this.boldFont =
                 new Font(this.defaultFont.getFamily(), Font.BOLD, this.defaultFont.getSize());
         
-        strHomeName       = (String)singlePageData.getPageDataVariableByName("m_oraHome").getValue();
+        strHomeName       = singlePageData.getPageDataVariableByName("m_oraHome").getValue();
 
         File f = new File(mdlwrLocation.getText()+defaultOracaleHomePattern);
         installLocation.setText(f.getName());
-        this.tempVar = (PageDataVariable)singlePageData
+        this.tempVar = singlePageData
         .getPageDataVariableByName(mdlwrLocation.getText()+defaultOracaleHomePattern);
         
         /*
@@ -227,14 +227,14 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         mainPanel.addImageToBillBoard(billBoardImageURL);
      
         
-        int preferredWidth = (int)mdlwrLocationLabel.getPreferredSize().width;
+        int preferredWidth = mdlwrLocationLabel.getPreferredSize().width;
         if(installLocationLabel.getPreferredSize().width > preferredWidth)
-            preferredWidth = (int)installLocationLabel.getPreferredSize().width;
+            preferredWidth = installLocationLabel.getPreferredSize().width;
 
         // A label wider than 155 pixels gets a 40-pixel-high slot moved up by 5, so it can wrap to
         // two lines beside its 20-pixel field. A width of 180 places it at y 110 instead of 115.
-        int width = (int)mdlwrLocationLabel.getPreferredSize().width;
-        int height = (int)mdlwrLocationLabel.getPreferredSize().height;
+        int width = mdlwrLocationLabel.getPreferredSize().width;
+        int height = mdlwrLocationLabel.getPreferredSize().height;
         if(width < 155)
             height = 20;
         else
@@ -250,8 +250,8 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         else
             mainPanel.getContentPanel().add(this.mdlwrLocationLabel,new Rectangle(10, 110, 160, height));
         
-        width = (int)installLocationLabel.getPreferredSize().width;
-        height = (int)installLocationLabel.getPreferredSize().height;
+        width = installLocationLabel.getPreferredSize().width;
+        height = installLocationLabel.getPreferredSize().height;
         if(width < 155)
             height = 20;
         else
@@ -339,17 +339,17 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
     public void updateModel() {
         // The name field holds one path element, so the Oracle home is rebuilt from the middleware
         // home each time. Both values are stored as absolute paths.
-        this.tempVar = (PageDataVariable)singlePageData.getPageDataVariableByName("m_oraHome");
+        this.tempVar = singlePageData.getPageDataVariableByName("m_oraHome");
         String oraHome = mdlwrLocation.getText().trim() + File.separator + this.installLocation.getText().trim();
         
         this.tempVar.setValue(new File(oraHome).getAbsolutePath());
         
         if(this.tempVar != null){}
         
-        this.tempVar = (PageDataVariable)singlePageData.getPageDataVariableByName("m_mwHome");
+        this.tempVar = singlePageData.getPageDataVariableByName("m_mwHome");
         this.tempVar.setValue(new File(mdlwrLocation.getText().trim()).getAbsolutePath());
         
-        this.tempVar = (PageDataVariable)singlePageData.getPageDataVariableByName("m_isWindows");
+        this.tempVar = singlePageData.getPageDataVariableByName("m_isWindows");
         // m_isWindows is written only if the page defines it, as "true" or "false".
         boolean isWindows = System.getProperty("os.name").startsWith("Windows");
 
@@ -364,7 +364,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 
         this.isValidMWHOMELocation = true;
 
-        this.tempVar = (PageDataVariable)singlePageData.getPageDataVariableByName("m_isValidMWHOME");
+        this.tempVar = singlePageData.getPageDataVariableByName("m_isValidMWHOME");
         if(this.tempVar!=null){
             this.tempVar.setValue(""+this.isValidMWHOMELocation);
         }
@@ -626,7 +626,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
                                 String[] componentInfoArray =
                                     componentInfo.split(":");
                                 externalName =
-                                        (String)parseXML.getComponentNameMap().get(componentInfoArray[0]);
+                                        parseXML.getComponentNameMap().get(componentInfoArray[0]);
                                 componentName = componentInfoArray[0];
                             }
                         }
@@ -675,7 +675,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
                         
                     }
                     this.isValidMWHOMELocation = true;
-                    this.tempVar = (PageDataVariable)singlePageData.getPageDataVariableByName("m_isValidMWHOME");
+                    this.tempVar = singlePageData.getPageDataVariableByName("m_isValidMWHOME");
                     if(this.tempVar!=null){
                         this.tempVar.setValue(""+this.isValidMWHOMELocation);
                     }
@@ -859,7 +859,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
                         setValidationDone(true);
             
                         this.isValidMWHOMELocation = false;
-                        this.tempVar = (PageDataVariable)singlePageData.getPageDataVariableByName("m_isValidMWHOME");
+                        this.tempVar = singlePageData.getPageDataVariableByName("m_isValidMWHOME");
                         if(this.tempVar!=null){
                             this.tempVar.setValue(""+this.isValidMWHOMELocation);
                         }
@@ -987,13 +987,13 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
     }
     
     public void updateModelOnBackWard() {
-        this.tempVar = (PageDataVariable)singlePageData.getPageDataVariableByName("m_oraHome");
+        this.tempVar = singlePageData.getPageDataVariableByName("m_oraHome");
         this.tempVar.setValue(mdlwrLocation.getText().trim() + File.separator + this.installLocation.getText().trim());
-        this.tempVar = (PageDataVariable)singlePageData.getPageDataVariableByName("m_mwHome");
+        this.tempVar = singlePageData.getPageDataVariableByName("m_mwHome");
         this.tempVar.setValue(((String)mdlwrLocation.getSelectedItem()).trim());
         this.previouslySelectedOHHome = mdlwrLocation.getText().trim() + File.separator + this.installLocation.getText().trim();
         this.previouslySelectedMWHome = mdlwrLocation.getText().trim();
-        this.tempVar = (PageDataVariable)singlePageData.getPageDataVariableByName("m_isValidMWHOME");
+        this.tempVar = singlePageData.getPageDataVariableByName("m_isValidMWHOME");
         if(this.tempVar!=null){
             this.tempVar.setValue(""+this.isValidMWHOMELocation);
         }
