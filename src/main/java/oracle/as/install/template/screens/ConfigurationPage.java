@@ -119,7 +119,7 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
   private String continueButtonText;
   private String tableHeaderSelectionText;
   private String tableHeaderCheckNameText;
-  private String tableHedaerRequiredText;
+  private String tableHeaderRequiredText;
   private String tableHeaderStatusText;
   private String genericMessage;
   private String abortButtonInFocusText;
@@ -360,7 +360,7 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
     continueButtonText = (String) getTranslatedResourceVal("m_btnContinueText");
     tableHeaderSelectionText = (String) getTranslatedResourceVal("m_tableHeaderSelectionText");
     tableHeaderCheckNameText = (String) getTranslatedResourceVal("m_tableHeaderCheckNameText");
-    tableHedaerRequiredText = (String) getTranslatedResourceVal("m_tableHedaerRequiredText");
+    tableHeaderRequiredText = (String) getTranslatedResourceVal("m_tableHedaerRequiredText");
     tableHeaderStatusText = (String) getTranslatedResourceVal("m_tableHeaderStatusText");
     genericMessage = (String) getTranslatedResourceVal("m_genericMessage");
     abortButtonInFocusText = (String) getTranslatedResourceVal("m_abortButtonInFocusText");
@@ -581,19 +581,19 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
 
     Iterator keys = hshSelection.keySet().iterator();
     while (keys.hasNext()) {
-      String ActionId = (String) keys.next();
-      ModifiedCheckBox checkbox = (ModifiedCheckBox) hshSelection.get(ActionId);
+      String actionId = (String) keys.next();
+      ModifiedCheckBox checkbox = (ModifiedCheckBox) hshSelection.get(actionId);
       // Only checkboxes that onQuestion enabled can be ticked, so every selected ID here should
       // have a pending question. The response is set before notify so that the woken thread can
       // read it from userResponse.
       if (checkbox.isSelected()) {
         checkbox.setSelected(false);
         checkbox.setEnabled(false);
-        ((JLabel) hshStatus.get(ActionId)).setIcon(null);
+        ((JLabel) hshStatus.get(actionId)).setIcon(null);
         // set the user response
-        hshUserResponse.get(ActionId).setSelectedResponse(selectedOption);
+        hshUserResponse.get(actionId).setSelectedResponse(selectedOption);
         //notify for that associated thread
-        Thread thread = hshAbortRetryThread.get(ActionId);
+        Thread thread = hshAbortRetryThread.get(actionId);
         if (thread.getState() == Thread.State.WAITING) {
           // notify must be called while holding the monitor of the same Thread object that
           // onQuestion waits on. Only a thread that is already parked in wait() is notified here.
@@ -602,11 +602,11 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
           }
         }
         //clean up the memory
-        hshUserResponse.remove(ActionId);
+        hshUserResponse.remove(actionId);
         // The entries are dropped once the thread is released, so a later question for the same
         // action starts from empty maps.
-        hshAbortRetryThread.remove(ActionId);
-        hshRequestedOptions.remove(ActionId);
+        hshAbortRetryThread.remove(actionId);
+        hshRequestedOptions.remove(actionId);
       }
     }
 
@@ -2076,12 +2076,12 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
     int intEnabledCheckboxCnt = 0;
     Iterator keys = hshSelection.keySet().iterator();
     while (keys.hasNext()) {
-      String ActionId = (String) keys.next();
-      ModifiedCheckBox checkbox = (ModifiedCheckBox) hshSelection.get(ActionId);
+      String actionId = (String) keys.next();
+      ModifiedCheckBox checkbox = (ModifiedCheckBox) hshSelection.get(actionId);
       if (checkbox.isEnabled() && checkbox.isSelected()) {
         //see how many options (either retyr or abort are requested)
         intEnabledCheckboxCnt++;
-        UserOption options[] = hshRequestedOptions.get(ActionId);
+        UserOption options[] = hshRequestedOptions.get(actionId);
         boolean isContinueOptionAvaliable = false;
         for (int i = 0; i < options.length; i++) {
           if (options[i] == UserOption.RETRY) {

@@ -221,8 +221,8 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
           int returnVal = fileChooser.showOpenDialog(this);
           if (returnVal == JFileChooser.APPROVE_OPTION)
           {
-            File Directory = fileChooser.getSelectedFile();
-            appServerLoc.setText(Directory.getCanonicalPath());
+            File directory = fileChooser.getSelectedFile();
+            appServerLoc.setText(directory.getCanonicalPath());
            
           }
         }

@@ -100,7 +100,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
      * handlers recompute only when the text differs from it, so moving focus alone does not
      * overwrite the name.
      */
-    private String focusTempomeLoc="";
+    private String lastComputedMWHomeLoc="";
     private String[] mdlwrStrHomeNameList = null;
     
 
@@ -111,7 +111,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
      */
     private String previouslySelectedMWHome; 
     private String previouslySelectedOHHome; 
-    private String defaultOracaleHomePattern;
+    private String defaultOracleHomePattern;
 
     //Determine if value is changed or not
     private static boolean isDefaultValueChanged = false;
@@ -120,7 +120,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
      * tell whether the user edited it. Like isDefaultValueChanged and isFromResponseFile it is
      * static, so it is shared by all instances of this page and lasts until the JVM exits.
      */
-    private static String currentDefaultVale = "";
+    private static String currentDefaultValue = "";
     private ModifiedDWizard dWizard = null;
     
     /**
@@ -166,7 +166,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         //Initialize MiddlewareHome(mdlwr) items
         mdlwrStrMessage = (String)this.getTranslatedResourceVal("m_mdlwr_message");
         mdlwrStrLabel  = (String)this.getTranslatedResourceVal("m_mdlwr_lblName");
-        defaultOracaleHomePattern = (String)this.getValue("defaultHomeName");
+        defaultOracleHomePattern = (String)this.getValue("defaultHomeName");
         
         oracleDirNameStrLabel  = (String)this.getTranslatedResourceVal("m_oracleDirectorylblName");
         warningHeader = (String)this.getTranslatedResourceVal("m_warningHeaderMsg");
@@ -209,10 +209,10 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         
         strHomeName       = singlePageData.getPageDataVariableByName("m_oraHome").getValue();
 
-        File f = new File(mdlwrLocation.getText()+defaultOracaleHomePattern);
+        File f = new File(mdlwrLocation.getText()+defaultOracleHomePattern);
         installLocation.setText(f.getName());
         this.tempVar = singlePageData
-        .getPageDataVariableByName(mdlwrLocation.getText()+defaultOracaleHomePattern);
+        .getPageDataVariableByName(mdlwrLocation.getText()+defaultOracleHomePattern);
         
         /*
          * File System Location
@@ -281,8 +281,8 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 
                 int returnVal = fileChooser.showOpenDialog(this);
                 if (returnVal == JFileChooser.APPROVE_OPTION) {
-                    File Directory = fileChooser.getSelectedFile();
-                    installLocation.setText(Directory.getCanonicalPath());
+                    File directory = fileChooser.getSelectedFile();
+                    installLocation.setText(directory.getCanonicalPath());
                 }
              }
              else if (e.getSource() == mdlwrButtonBrowse) {
@@ -291,21 +291,21 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
 
                  int returnVal = fileChooser.showOpenDialog(this);
                  if (returnVal == JFileChooser.APPROVE_OPTION) {
-                     File Directory = fileChooser.getSelectedFile();
-                     mdlwrLocation.setText(Directory.getCanonicalPath());
+                     File directory = fileChooser.getSelectedFile();
+                     mdlwrLocation.setText(directory.getCanonicalPath());
                      // After a middleware home is picked, the default name is recomputed for it.
-                     String homeLocation = mdlwrLocation.getText().trim() + File.separator + defaultOracaleHomePattern;
+                     String homeLocation = mdlwrLocation.getText().trim() + File.separator + defaultOracleHomePattern;
                      
                     // If the user has typed over the name this page last filled in, latch
                     // isDefaultValueChanged so later middleware changes stop replacing the name
-                    // with a numbered default. An empty currentDefaultVale means nothing has been
+                    // with a numbered default. An empty currentDefaultValue means nothing has been
                     // filled in yet, so no edit can be detected. The same check runs before every
                     // populateDefaultOracleHome call.
                     if(!isDefaultValueChanged){
                         String defaultValue = installLocation.getText();
                         if(!""
-                                    .equals(currentDefaultVale) &&
-                           !defaultValue.equals(currentDefaultVale))
+                                    .equals(currentDefaultValue) &&
+                           !defaultValue.equals(currentDefaultValue))
                             isDefaultValueChanged = true;
 
                     }
@@ -317,12 +317,12 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
              else if (e.getSource() == mdlwrLocation) {
                  // An action on the combo itself, such as Enter in its editor or a selection,
                  // recomputes the name the same way.
-                 String homeLocation = mdlwrLocation.getText().trim() + File.separator + defaultOracaleHomePattern;
+                 String homeLocation = mdlwrLocation.getText().trim() + File.separator + defaultOracleHomePattern;
                         if(!isDefaultValueChanged){
                             String defaultValue = installLocation.getText();
                             if(!""
-                                        .equals(currentDefaultVale) &&
-                               !defaultValue.equals(currentDefaultVale))
+                                        .equals(currentDefaultValue) &&
+                               !defaultValue.equals(currentDefaultValue))
                                 isDefaultValueChanged = true;
                             
                         }
@@ -442,13 +442,13 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         }
 
         if(populateDefaultOH){
-            String homeLocation = ((String)mdlwrLocation.getSelectedItem()).trim() + File.separator + defaultOracaleHomePattern;
+            String homeLocation = ((String)mdlwrLocation.getSelectedItem()).trim() + File.separator + defaultOracleHomePattern;
                    
              if(!isDefaultValueChanged){
                  String defaultValue = installLocation.getText();
                  if(!""
-                             .equals(currentDefaultVale) &&
-                    !defaultValue.equals(currentDefaultVale))
+                             .equals(currentDefaultValue) &&
+                    !defaultValue.equals(currentDefaultValue))
                      isDefaultValueChanged = true;
              
              }
@@ -491,7 +491,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
                 (String)this.getTranslatedResourceVal("m_FATFileSystemErrorMsg");
             String doYouWantToContinueMsg = 
                 (String)this.getTranslatedResourceVal("m_doYouWantToContinueMsg");
-            String DialogHeader = 
+            String dialogHeader = 
                 (String)this.getTranslatedResourceVal("m_DialogHeader");
 
             String errorMessage = "";
@@ -503,7 +503,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
                 errorMessage += "\n\n";
                 errorMessage += doYouWantToContinueMsg;
                 int answer =
-                    JOptionPane.showConfirmDialog(this, errorMessage, DialogHeader,
+                    JOptionPane.showConfirmDialog(this, errorMessage, dialogHeader,
                                                   JOptionPane.YES_NO_OPTION);
                 if (answer == JOptionPane.YES_OPTION) {
 
@@ -712,9 +712,9 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         Validatable v2 = new ValidatableImpl("m_mwHome",mdlwrLocation.getText().trim());
          
         Validatable v5 = null;
-        String invalidCharMgs = (String)this.getTranslatedResourceVal("m_invalidCharMsgString");
-        if(invalidCharMgs !=null){
-                    v5 = new ValidatableImpl("m_invalidCharMsgString",invalidCharMgs);
+        String invalidCharMsg = (String)this.getTranslatedResourceVal("m_invalidCharMsgString");
+        if(invalidCharMsg !=null){
+                    v5 = new ValidatableImpl("m_invalidCharMsgString",invalidCharMsg);
         }
 
         Validatable v6 = null;
@@ -1024,21 +1024,21 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
             if(((String)mdlwrLocation.getSelectedItem()).trim().length() != 0)
             {
                 // Recomputes only if the middleware text has changed since the last recompute.
-                if (!this.focusTempomeLoc.equals(this.mdlwrLocation.getText().trim())) {
+                if (!this.lastComputedMWHomeLoc.equals(this.mdlwrLocation.getText().trim())) {
                     String homeLocation =
-                        this.mdlwrLocation.getText().trim() + File.separator + defaultOracaleHomePattern;
+                        this.mdlwrLocation.getText().trim() + File.separator + defaultOracleHomePattern;
                      
                     if (!isDefaultValueChanged) {
                         String defaultValue = this.installLocation.getText();
-                        if (!(this.currentDefaultVale.equals("")) &&
-                            !(defaultValue.equals(this.currentDefaultVale)))
-                            this.isDefaultValueChanged = true;
+                        if (!(currentDefaultValue.equals("")) &&
+                            !(defaultValue.equals(currentDefaultValue)))
+                            isDefaultValueChanged = true;
                         
                     }
                              populateDefaultOracleHome(homeLocation);
                 
                 }
-                this.focusTempomeLoc = ((String)mdlwrLocation.getSelectedItem()).trim();
+                this.lastComputedMWHomeLoc = ((String)mdlwrLocation.getSelectedItem()).trim();
                  // Focus on the middleware browse button shows the middleware message; the name
                  // field and its browse button show the page message.
                  if (e.getSource() == this.mdlwrButtonBrowse) {
@@ -1065,20 +1065,20 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         if(e.getSource() == this.mdlwrLocation.getEditor().getEditorComponent()){
             if(((String)mdlwrLocation.getSelectedItem()).trim().length() != 0){
                 
-                    if (!this.focusTempomeLoc.equals(this.mdlwrLocation.getText().trim())){
+                    if (!this.lastComputedMWHomeLoc.equals(this.mdlwrLocation.getText().trim())){
                         String homeLocation =
-                            this.mdlwrLocation.getText().trim() + File.separator + defaultOracaleHomePattern;
+                            this.mdlwrLocation.getText().trim() + File.separator + defaultOracleHomePattern;
                      
                         if (!isDefaultValueChanged) {
                             String defaultValue = this.installLocation.getText();
-                            if (!(this.currentDefaultVale.equals("")) &&
-                                !(defaultValue.equals(this.currentDefaultVale)))
-                                this.isDefaultValueChanged = true;
+                            if (!(currentDefaultValue.equals("")) &&
+                                !(defaultValue.equals(currentDefaultValue)))
+                                isDefaultValueChanged = true;
                             
                         }
                                 populateDefaultOracleHome(homeLocation);
                     }
-                    this.focusTempomeLoc = ((String)mdlwrLocation.getSelectedItem()).trim();
+                    this.lastComputedMWHomeLoc = ((String)mdlwrLocation.getSelectedItem()).trim();
             }
         }
     }
@@ -1088,10 +1088,10 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
      * so this runs twice per change. The later call, for the new item, decides the field.
      */
     public void itemStateChanged(ItemEvent ie){
-        String homeLocn = (String)ie.getItem()+File.separator+defaultOracaleHomePattern;
+        String homeLocn = (String)ie.getItem()+File.separator+defaultOracleHomePattern;
         if(!isDefaultValueChanged){
             String defaultValue = installLocation.getText();
-            if(!"".equals(currentDefaultVale) && !defaultValue.equals(currentDefaultVale))
+            if(!"".equals(currentDefaultValue) && !defaultValue.equals(currentDefaultValue))
                 isDefaultValueChanged = true;
             
         }        
@@ -1119,7 +1119,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
             File f = new File(homeLocn + index);
             logger.log(ODLLevel.TRACE,"populateDefaultOracleHome: Setting installLocation to f.getName=" + f.getName());
             this.installLocation.setText(f.getName());
-            this.currentDefaultVale = f.getName();
+            currentDefaultValue = f.getName();
         }
         
         logger.log(ODLLevel.TRACE,"In populateDefaultOracleHome: call getNameOfOracleHome with text of mdlwr location");
@@ -1132,7 +1132,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         if(!oracleHomeNameReadFromMdlwr.equals("")){
             logger.log(ODLLevel.TRACE,"In populateDefaultOracleHome: set default value toresult of getNameOfOracleHomeContainingComponent");
             this.installLocation.setText(oracleHomeNameReadFromMdlwr);
-            this.currentDefaultVale = oracleHomeNameReadFromMdlwr;
+            currentDefaultValue = oracleHomeNameReadFromMdlwr;
         }
     }
 
@@ -1230,15 +1230,15 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
            try {
                parseXML = new parseCompsXML();
                parseXML.parse(fileLoc);
-               HashMap<String, String> ComponentNameMap =
+               HashMap<String, String> componentNameMap =
                    parseXML.getComponentNameMap();
-               if (ComponentNameMap == null ||
-                   ComponentNameMap.size() == 0) {
+               if (componentNameMap == null ||
+                   componentNameMap.size() == 0) {
                    externalName = parseXML.getExternalName();
                } else {
                    if (componentName != null)
                        externalName =
-                               ComponentNameMap.get(componentName);
+                               componentNameMap.get(componentName);
                }
                if (externalName == null ||
                    externalName.trim().length() == 0) {
@@ -1261,18 +1261,18 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
      * NAME of the last COMP seen.
      */
     private class parseCompsXML extends EngineSAXParserHelper {
-        private Vector Components=null;
+        private Vector components=null;
         private boolean isTopComp=false;
         private boolean isExternalName=false;
         private String externalName = "";
-        private HashMap<String,String> ComponentNameMap = null;
+        private HashMap<String,String> componentNameMap = null;
         private String compName = "";
         public parseCompsXML() throws Exception {
             isTopComp=false;
             externalName="";
             isExternalName=false;
-            Components=new Vector(1);
-            ComponentNameMap = new HashMap<String, String>();
+            components=new Vector(1);
+            componentNameMap = new HashMap<String, String>();
             compName = "";
         }
 
@@ -1314,7 +1314,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
             // A missing NAME or VER attribute yields the text "null" in the entry, because string
             // concatenation prints null that way.
             if(isTopComp&&"COMP".equalsIgnoreCase(localName)){
-                 Components.add(attrs.getValue("NAME")+ ":" +attrs.getValue("VER"));
+                 components.add(attrs.getValue("NAME")+ ":" +attrs.getValue("VER"));
                  compName = attrs.getValue("NAME");
                 }
             if(isTopComp&&"EXT_NAME".equalsIgnoreCase(localName))
@@ -1324,7 +1324,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         public void characters(char[] ch, int start, int length) throws SAXException {
             if(isTopComp&&isExternalName){
                  externalName=new String(ch,start,length);
-                 ComponentNameMap.put(compName, externalName);
+                 componentNameMap.put(compName, externalName);
             }
         }
 
@@ -1341,7 +1341,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         
         
         public Object getData(){
-            return(Components);
+            return(components);
         }
         
         public String getExternalName(){
@@ -1349,7 +1349,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         }
         
         public HashMap<String,String> getComponentNameMap(){
-            return ComponentNameMap;
+            return componentNameMap;
         }
     }
     
@@ -1363,14 +1363,14 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
             temp = (String)this.getResponseFileValue("m_mwHome");
             if(temp != null && temp.length()>0){
             mdlwrLocation.setText(temp);
-                this.focusTempomeLoc = temp;
+                this.lastComputedMWHomeLoc = temp;
                 isDefaultValueNeededForMWHome = false;
             }else{
                 isDefaultValueNeededForMWHome = true;
                 // Without a middleware home in the response file, the current combo selection
                 // counts as already processed, so the first focus change does not recompute the
                 // name.
-                this.focusTempomeLoc = ((String)mdlwrLocation.getSelectedItem()).trim();
+                this.lastComputedMWHomeLoc = ((String)mdlwrLocation.getSelectedItem()).trim();
             }
             temp = (String)this.getResponseFileValue("m_oraHome"); 
             if(temp != null && temp.length()>0){
@@ -1380,7 +1380,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
                 // The response file name becomes the current default, so it is still replaced on
                 // middleware changes until the user edits it.
                 isDefaultValueChanged = false;
-                this.currentDefaultVale = f.getName();
+                currentDefaultValue = f.getName();
             }else{
                 isDefaultValueNeededForOraHome = true;
             }
