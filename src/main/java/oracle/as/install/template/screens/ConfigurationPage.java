@@ -25,6 +25,7 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTable;
+import javax.swing.SwingConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.text.Position;
@@ -454,7 +455,7 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
     overAllProgressPanel = new JPanel();
     overAllProgressPanel.setOpaque(false);
     overAllProgressPanel.setLayout(new BorderLayout());
-    overAllProgressLabel = new ModifiedJLabel(overAllProgressMessage, 0);
+    overAllProgressLabel = new ModifiedJLabel(overAllProgressMessage, SwingConstants.CENTER);
     overAllProgressNorthPanel = new CustomDummyPanel(1, 5);
     overAllProgressSouthPanel = new CustomDummyPanel(1, 3);
     overAllProgressBar = new ModifiedProgressBar(0, 100);
@@ -519,8 +520,7 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
   }
 
   public void updateModel() {
-    PageDataVariable tempVar = null;
-    tempVar = singlePageData.getPageDataVariableByName("m_ConfigurationSucessful");
+    PageDataVariable tempVar = singlePageData.getPageDataVariableByName("m_ConfigurationSucessful");
     // This stores "true" or "false" from allSuccess in m_ConfigurationSucessful.
     tempVar.setValue("" + allSuccess);
   }
@@ -637,8 +637,7 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
       return;
     }
 
-    int size = 0;
-    size = actionStepList.size();
+    int size = actionStepList.size();
     // A fresh array is made on every call, so each action node ends up holding its own step array.
     configActionStepNodes = new CustomConfigTreeNode[size];
     actionSubStepNames = new Vector<String>(1);
@@ -774,7 +773,6 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
     hshParent.remove(rootName);
     hshParent.put(rootName, level1);
     // Building Tree Table Model System Model
-    treeTable = null;
     // The table is replaced by a new instance with a new model. Every callback reads
     // treeTable.getModel() afresh, so it always sees the current model.
     treeTable = new ConfigTreeTable(new ConfigSystemModel(rootName, hshSelection, hshParent, hshStatus));
@@ -898,7 +896,7 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
     if (actionList == null || actionList.size() == 0) {
       return null;
     }
-    Vector tempActionList = new Vector<ConfigTreeNodeData>(1);
+    Vector<ConfigTreeNodeData> tempActionList = new Vector<ConfigTreeNodeData>(1);
     try {
       Iterator<ActionRef> i = actionList.iterator();
       while (i.hasNext()) {
@@ -954,7 +952,7 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
         // This recursion goes both ways: the actions and the child aggregates of each aggregate
         // are built, and their rows are placed under it through hshParent.
         Vector<ConfigTreeNodeData> tempActionList = buildNodesFromAction(actionList);
-        if (tempActionList != null && tempActionList != null) {
+        if (tempActionList != null) {
           tempNodeList.addAll(tempActionList);
           atleastOneChildPresent = true;
         }
@@ -1143,9 +1141,7 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
                 }
               } else {
                 dWizard.getSelectedPage().setCanAdvance(false);
-                String message;
-
-                message = configCompleteWithErrorMessage;
+                String message = configCompleteWithErrorMessage;
                 // A modal error dialog reports the failed configuration, and the page stays locked
                 // in both directions.
                 JOptionPane.showMessageDialog(this, message, errorText, JOptionPane.ERROR_MESSAGE);
@@ -2082,7 +2078,6 @@ public class ConfigurationPage extends BaseWizardPage implements FocusListener, 
         //see how many options (either retyr or abort are requested)
         intEnabledCheckboxCnt++;
         UserOption options[] = hshRequestedOptions.get(actionId);
-        boolean isContinueOptionAvaliable = false;
         for (int i = 0; i < options.length; i++) {
           if (options[i] == UserOption.RETRY) {
             intRetryCnt++;

@@ -99,7 +99,7 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
     mainPanel.addImageToBillBoard(billBoardImageURL);
     
     fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
-    fileChooser.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY, new Boolean("true"));
+    fileChooser.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY, Boolean.TRUE);
     
       FileChooserUtil.prepareForDirOnly(fileChooser);
 
@@ -120,7 +120,7 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
       radioWLS.setFont(defaultFont);
       radioWLS.setVerticalTextPosition(SwingConstants.TOP);
       radioWLS.setMnemonic('I');
-      radioWLS.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY, new Boolean("true"));
+      radioWLS.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY, Boolean.TRUE);
       radioWLS.setOpaque(false);
    
       
@@ -128,7 +128,7 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
       radioWebSphere.setFont(defaultFont);
       radioWebSphere.setVerticalTextPosition(SwingConstants.TOP);
       radioWebSphere.setMnemonic('W');
-      radioWebSphere.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY, new Boolean("true"));
+      radioWebSphere.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY, Boolean.TRUE);
       radioWebSphere.setOpaque(false);
       
       group.add(radioWLS);
@@ -365,7 +365,6 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
     // page's value is left unchanged.
     SinglePageData installLocScreen = DataManager.getInstance().getPageData().getPageData("SpecifyInstallLocnWithMWSpecifactionPage");
     PageDataVariable var = installLocScreen.getPageDataVariableByName("m_mwHome");
-    String mwLoc = "";
     if(var!=null)
     {
      tempVar.setValue(var.getValue());
@@ -678,7 +677,6 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
      */
     public String getAppServer(String homeLocation)
     {
-        String p =null;
         try
         {
             File f = new File(homeLocation + File.separator +"oracle_common"+File.separator+".product.properties");
@@ -691,8 +689,7 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
                         //get value by key
                 
                   System.out.println("All key are given: "+pro.keySet());
-                  p = pro.getProperty("APPSERVER_TYPE").trim();
-                  return p;
+                  return pro.getProperty("APPSERVER_TYPE").trim();
                 }
             else
               return "NONE";
@@ -708,7 +705,6 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
         
     public String getAppServerLocation(String homeLocation)
     {
-        String p = null;
         try
         {
             File f = new File(homeLocation + File.separator +"oracle_common"+File.separator+".product.properties");
@@ -720,9 +716,9 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
                                pro.load(in);
                              }
               System.out.println("All key are given: "+pro.keySet());
-              p = pro.getProperty("APPSERVER_LOCATION").trim();
-             if(new File(p).exists()){
-                return p;
+              String location = pro.getProperty("APPSERVER_LOCATION").trim();
+             if(new File(location).exists()){
+                return location;
               }
              else
              {
@@ -732,9 +728,7 @@ public class SelectASTypePage extends BaseWizardPage implements ItemListener, Ac
                 // throws, and the catch returns NONE.
                 if(System.getProperty("os.name").startsWith("Windows"))
                  {
-                     Scanner s = null;
-                     char[] location = new char[0];
-                     s = new Scanner(new BufferedReader(new FileReader(f)));
+                     Scanner s = new Scanner(new BufferedReader(new FileReader(f)));
                      try {
                        String line = null;
                        while (s.hasNext()) 

@@ -159,7 +159,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         strHeader = (String)this.getTranslatedResourceVal("m_lblMainHeader");
         mainPanel = new DecoratedPanel(this.imgURL, strHeader, 0, 100);
         fileChooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
-        fileChooser.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY, new Boolean("true"));
+        fileChooser.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY, Boolean.TRUE);
         FileChooserUtil.prepareForDirOnly(fileChooser);
         mainPanel.getContentPanel().setLayout(new ModifiedGraphPaperLayout(new Dimension(442, 250)));
         
@@ -343,8 +343,6 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         String oraHome = mdlwrLocation.getText().trim() + File.separator + this.installLocation.getText().trim();
         
         this.tempVar.setValue(new File(oraHome).getAbsolutePath());
-        
-        if(this.tempVar != null){}
         
         this.tempVar = singlePageData.getPageDataVariableByName("m_mwHome");
         this.tempVar.setValue(new File(mdlwrLocation.getText().trim()).getAbsolutePath());
@@ -593,7 +591,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
         if(this.patchInstall != null && this.patchInstall.equalsIgnoreCase("true"))
             return true;
         
-        File oracleHomeDir = new File((mdlwrLocation.getText().trim() + File.separator + this.installLocation.getText().trim()));
+        File oracleHomeDir = new File(mdlwrLocation.getText().trim() + File.separator + this.installLocation.getText().trim());
         try {
         // Cleared first, so a value left from an earlier pass does not survive when this home is
         // not an upgrade.
@@ -612,8 +610,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
                 String externalName = "";
                 String componentName = "";
                 try {
-                    parseCompsXML parseXML = null;
-                    parseXML = new parseCompsXML();
+                    parseCompsXML parseXML = new parseCompsXML();
                     parseXML.parse(compsXML.getCanonicalPath());
                     Vector data = (Vector)parseXML.getData();
                     if (data != null) {
@@ -1112,7 +1109,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
             // exist, the field gets the name ending in 3. Only the last path element is shown,
             // because updateModel joins it back onto the middleware home.
             int index = 1;
-            while (new File((homeLocn + index)).exists()) {
+            while (new File(homeLocn + index).exists()) {
                 ++index;
             }
             
@@ -1164,8 +1161,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
                     if (componentName != null &&
                         componentName.trim().length() > 0) {
                         try {
-                            parseCompsXML parseXML = null;
-                            parseXML = new parseCompsXML();
+                            parseCompsXML parseXML = new parseCompsXML();
                             parseXML.parse(fileLoc);
                             Vector data = (Vector)parseXML.getData();
                             if (data != null) {
@@ -1359,8 +1355,7 @@ public class SpecifyInstallLocnWithMWSpecifactionPage extends BaseWizardPage imp
      */
     private void populateResponseFileValues(){
         try{
-            String temp = null;
-            temp = (String)this.getResponseFileValue("m_mwHome");
+            String temp = (String)this.getResponseFileValue("m_mwHome");
             if(temp != null && temp.length()>0){
             mdlwrLocation.setText(temp);
                 this.lastComputedMWHomeLoc = temp;
